@@ -1,0 +1,5 @@
+package com.talsadex;
+
+public final class R {
+  private R() {}
+}
